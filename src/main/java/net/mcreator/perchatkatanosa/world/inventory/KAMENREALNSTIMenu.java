@@ -1,0 +1,15 @@
+package net.mcreator.perchatkatanosa.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.perchatkatanosa.init.PerchatkaTanosaModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class KAMENREALNSTIMenu extends BlockPosMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public KAMENREALNSTIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PerchatkaTanosaModMenus.KAMENREALNSTI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,70 @@
+// The example start, a stand-in for the game: it loads the mod, puts the glove in the player's hand and
+// takes typed commands: use, click <button text or number>, key <code>.
+package example;
+
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.*;
+
+import net.mcreator.perchatkatanosa.PerchatkaTanosaMod;
+import net.mcreator.perchatkatanosa.init.*;
+import net.mcreator.perchatkatanosa.world.inventory.BlockPosMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+public class Main {
+	public static void main(String[] args) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		BlockPos pos = new BlockPos(12, 64, -7);
+		ServerPlayer player = minecraft.serverPlayer = new ServerPlayer(new MinecraftServer(), pos);
+		minecraft.f_91074_ = new Player(new Level(Level.f_46428_, true), pos);
+		new PerchatkaTanosaMod();
+		PerchatkaTanosaModScreens.clientLoad(new FMLClientSetupEvent());
+		player.mainHand = minecraft.f_91074_.mainHand = new ItemStack(PerchatkaTanosaModItems.PERCHATKA_TANOSA.get());
+		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+		for (Scanner in = new Scanner(System.in, StandardCharsets.UTF_8); in.hasNextLine();) {
+			String line = in.nextLine().trim();
+			out.println("> " + line);
+			String[] command = (line + " ").split(" ", 2);
+			String arg = command[1].trim();
+			var screen = minecraft.f_91080_;
+			try {
+				if (command[0].equals("use")) {
+					for (Player p : List.of(minecraft.f_91074_, player))
+						p.mainHand.m_41720_().m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
+				} else if (screen == null) {
+					out.println("cannot: no screen is open");
+				} else if (command[0].equals("key")) {
+					screen.m_7933_(Integer.parseInt(arg), 0, 0);
+				} else if (command[0].equals("click")) {
+					List<Button> buttons = screen.f_169369_;
+					buttons.stream().filter(b -> arg.equals("" + b.message) || arg.equals("" + buttons.indexOf(b))).findFirst().orElseThrow().m_5691_();
+				} else {
+					out.println("cannot: unknown command");
+				}
+			} catch (RuntimeException e) {
+				out.println("cannot: " + e);
+			}
+			screen = minecraft.f_91080_;
+			if (screen == null) {
+				out.println("no screen open");
+			} else {
+				BlockPosMenu menu = (BlockPosMenu) screen.menu;
+				out.println(screen.getClass().getSimpleName() + " at " + menu.x + " " + menu.y + " " + menu.z + ", left " + screen.f_97735_ + ", top " + screen.f_97736_ + ", paused " + screen.m_7043_());
+				GuiGraphics graphics = new GuiGraphics();
+				screen.m_88315_(graphics, 0, 0, 0);
+				graphics.drawn.forEach(drawn -> out.println("  " + drawn));
+			}
+			out.println("player in " + player.m_9236_().m_46472_());
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game client.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	static final Minecraft instance = new Minecraft();
+	public Player f_91074_;
+	public ServerPlayer serverPlayer;
+	public AbstractContainerScreen<?> f_91080_;
+
+	public static Minecraft m_91087_() { return instance; }
+
+	public void m_91152_(AbstractContainerScreen<?> screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}

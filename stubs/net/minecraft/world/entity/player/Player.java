@@ -1,0 +1,30 @@
+// Stand-in for the game's player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player {
+	protected Level level;
+	final BlockPos pos;
+	final Inventory inventory = new Inventory(this);
+	public ItemStack mainHand;
+
+	public Player(Level level, BlockPos pos) {
+		this.level = level;
+		this.pos = pos;
+	}
+
+	public Level m_9236_() { return level; }
+	public BlockPos m_20183_() { return pos; }
+	public Inventory m_150109_() { return inventory; }
+	public ItemStack m_21120_(InteractionHand hand) { return mainHand; }
+
+	public void m_6915_() {
+		if (level.f_46443_)
+			Minecraft.m_91087_().m_91152_(null);
+	}
+}

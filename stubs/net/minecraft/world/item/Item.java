@@ -1,0 +1,15 @@
+// Stand-in for the game's item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	public Item(Properties properties) {}
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return null; }
+
+	public static class Properties {
+		public Properties m_41487_(int maxStackSize) { return this; }
+	}
+}
