@@ -64,7 +64,7 @@ public class Main {
 				screen.m_88315_(graphics, 0, 0, 0);
 				graphics.drawn.forEach(drawn -> out.println("  " + drawn));
 			}
-			out.println("player in " + player.m_9236_().m_46472_());
+			out.println("player in " + player.m_9236_().m_46472_() + ", " + player.gameMode + ", effects " + player.effects.values() + ", time " + player.m_9236_().m_46468_());
 		}
 	}
 }

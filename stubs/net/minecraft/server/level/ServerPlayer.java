@@ -4,13 +4,17 @@ package net.minecraft.server.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
+	public GameType gameMode = GameType.SURVIVAL;
 
 	public ServerPlayer(MinecraftServer server, BlockPos pos) {
 		super(server.m_129880_(Level.f_46428_), pos);
 		f_8924_ = server;
 	}
+
+	public void m_143403_(GameType gameMode) { this.gameMode = gameMode; }
+	public void m_5489_(ServerLevel level) { this.level = level; }
 }

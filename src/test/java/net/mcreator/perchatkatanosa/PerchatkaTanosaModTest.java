@@ -39,4 +39,34 @@ public class PerchatkaTanosaModTest {
 		has(out[2], "IntierfieisPierchatkiTANOSAScreen");
 		has(out[3], "no screen open");
 	}
+
+	@Test
+	public void pitratButtonsChangeTheDimension() throws Exception {
+		String[] out = run("use", "click Телепорт", "click Незер", "click Энд", "click Обычный");
+		has(out[3], "player in minecraft:the_nether");
+		has(out[4], "player in minecraft:the_end");
+		has(out[5], "player in minecraft:overworld");
+	}
+
+	@Test
+	public void realityStoneSetsTheGameMode() throws Exception {
+		String[] out = run("use", "click Реальности", "click Креатив", "click Выживание");
+		has(out[3], "CREATIVE");
+		has(out[4], "SURVIVAL");
+	}
+
+	@Test
+	public void stonesGiveTheirEffects() throws Exception {
+		String[] out = run("use", "click Берсерк", "click Разума", "click Души", "click Сила души");
+		has(out[2], "[strength 1 for 1200]");
+		has(out[3], "[night_vision 0 for 1200, strength 1 for 1200]");
+		has(out[5], "regeneration 1 for 1200");
+	}
+
+	@Test
+	public void timeStoneMovesTheDayOnByHalf() throws Exception {
+		String[] out = run("use", "click Времени", "click Времени");
+		has(out[2], "time 12000");
+		has(out[3], "time 24000");
+	}
 }

@@ -1,9 +1,12 @@
 // Stand-in for the game's player.
 package net.minecraft.world.entity.player;
 
+import java.util.*;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -12,6 +15,7 @@ public class Player {
 	final BlockPos pos;
 	final Inventory inventory = new Inventory(this);
 	public ItemStack mainHand;
+	public final Map<String, MobEffectInstance> effects = new TreeMap<>();
 
 	public Player(Level level, BlockPos pos) {
 		this.level = level;
@@ -22,6 +26,7 @@ public class Player {
 	public BlockPos m_20183_() { return pos; }
 	public Inventory m_150109_() { return inventory; }
 	public ItemStack m_21120_(InteractionHand hand) { return mainHand; }
+	public void m_7292_(MobEffectInstance effect) { effects.put(effect.effect(), effect); }
 
 	public void m_6915_() {
 		if (level.f_46443_)

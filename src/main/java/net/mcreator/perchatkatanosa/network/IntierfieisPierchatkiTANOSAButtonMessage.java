@@ -3,7 +3,10 @@ package net.mcreator.perchatkatanosa.network;
 import net.mcreator.perchatkatanosa.init.PerchatkaTanosaModMenus;
 import net.mcreator.perchatkatanosa.world.inventory.BlockPosMenu;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class IntierfieisPierchatkiTANOSAButtonMessage extends ButtonMessage {
 	public IntierfieisPierchatkiTANOSAButtonMessage(FriendlyByteBuf buffer) {
@@ -20,11 +23,18 @@ public class IntierfieisPierchatkiTANOSAButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
 		if (buttonID == 0)
 			BlockPosMenu.open(entity, x, y, z, PerchatkaTanosaModMenus.PITRAT.get());
+		if (buttonID == 1 && !world.m_5776_())
+			entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 1));
 		if (buttonID == 2)
 			BlockPosMenu.open(entity, x, y, z, PerchatkaTanosaModMenus.KAMENREALNSTI.get());
 		if (buttonID == 3)
 			BlockPosMenu.open(entity, x, y, z, PerchatkaTanosaModMenus.KAMENDUCHI.get());
+		if (buttonID == 4 && world instanceof ServerLevel _level)
+			_level.m_8615_(world.m_46468_() + 12000);
+		if (buttonID == 5 && !world.m_5776_())
+			entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1200, 0));
 	}
 }

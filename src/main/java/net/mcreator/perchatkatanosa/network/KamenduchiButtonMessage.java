@@ -1,6 +1,7 @@
 package net.mcreator.perchatkatanosa.network;
 
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.Player;
 
 public class KamenduchiButtonMessage extends ButtonMessage {
@@ -18,5 +19,7 @@ public class KamenduchiButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0 && !entity.m_9236_().m_5776_())
+			entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 1));
 	}
 }

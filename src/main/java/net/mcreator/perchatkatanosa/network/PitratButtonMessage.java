@@ -1,7 +1,9 @@
 package net.mcreator.perchatkatanosa.network;
 
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class PitratButtonMessage extends ButtonMessage {
 	public PitratButtonMessage(FriendlyByteBuf buffer) {
@@ -18,5 +20,13 @@ public class PitratButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (entity instanceof ServerPlayer _player) {
+			if (buttonID == 0)
+				_player.m_5489_(_player.f_8924_.m_129880_(Level.f_46429_));
+			if (buttonID == 1)
+				_player.m_5489_(_player.f_8924_.m_129880_(Level.f_46428_));
+			if (buttonID == 2)
+				_player.m_5489_(_player.f_8924_.m_129880_(Level.f_46430_));
+		}
 	}
 }

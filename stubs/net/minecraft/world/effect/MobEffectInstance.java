@@ -1,0 +1,6 @@
+// Stand-in for the game's effect on an entity.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(String effect, int duration, int amplifier) {
+	public String toString() { return effect + " " + amplifier + " for " + duration; }
+}

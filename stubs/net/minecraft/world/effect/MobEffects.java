@@ -1,0 +1,6 @@
+// Stand-in for the game's effects; each is a plain name here.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final String f_19600_ = "strength", f_19605_ = "regeneration", f_19611_ = "night_vision";
+}
