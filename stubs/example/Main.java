@@ -1,25 +1,25 @@
-// The example start, a stand-in for the game: it loads the mod, puts the glove in the player's hand and
-// takes typed commands: use, click <button text or number>, key <code>.
+// The example start, standing in for the game: loads the mod, gives the player the glove and takes
+// typed commands: use, click <button text or number>, key <code>.
 package example;
 
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
+import java.io.*;
+import java.nio.charset.*;
 import java.util.*;
 
-import net.mcreator.perchatkatanosa.PerchatkaTanosaMod;
+import net.mcreator.perchatkatanosa.*;
 import net.mcreator.perchatkatanosa.init.*;
-import net.mcreator.perchatkatanosa.world.inventory.BlockPosMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.mcreator.perchatkatanosa.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.fml.event.lifecycle.*;
 
 public class Main {
 	public static void main(String[] args) {
@@ -32,29 +32,25 @@ public class Main {
 		player.mainHand = minecraft.f_91074_.mainHand = new ItemStack(PerchatkaTanosaModItems.PERCHATKA_TANOSA.get());
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 		for (Scanner in = new Scanner(System.in, StandardCharsets.UTF_8); in.hasNextLine();) {
-			String line = in.nextLine().trim();
+			String line = in.nextLine().trim(), arg = line.replaceFirst("^\\S+ *", "");
 			out.println("> " + line);
-			String[] command = (line + " ").split(" ", 2);
-			String arg = command[1].trim();
-			var screen = minecraft.f_91080_;
+			var open = minecraft.f_91080_;
 			try {
-				if (command[0].equals("use")) {
+				if (line.equals("use"))
 					for (Player p : List.of(minecraft.f_91074_, player))
 						p.mainHand.m_41720_().m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
-				} else if (screen == null) {
+				else if (open == null)
 					out.println("cannot: no screen is open");
-				} else if (command[0].equals("key")) {
-					screen.m_7933_(Integer.parseInt(arg), 0, 0);
-				} else if (command[0].equals("click")) {
-					List<Button> buttons = screen.f_169369_;
-					buttons.stream().filter(b -> arg.equals("" + b.message) || arg.equals("" + buttons.indexOf(b))).findFirst().orElseThrow().m_5691_();
-				} else {
+				else if (line.startsWith("key "))
+					open.m_7933_(Integer.parseInt(arg), 0, 0);
+				else if (line.startsWith("click "))
+					open.f_169369_.stream().filter(b -> arg.equals("" + b.message) || arg.equals("" + open.f_169369_.indexOf(b))).findFirst().orElseThrow().m_5691_();
+				else
 					out.println("cannot: unknown command");
-				}
 			} catch (RuntimeException e) {
 				out.println("cannot: " + e);
 			}
-			screen = minecraft.f_91080_;
+			var screen = minecraft.f_91080_;
 			if (screen == null) {
 				out.println("no screen open");
 			} else {

@@ -1,9 +1,9 @@
-// Stand-in for the game client.
+// Minecraft stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
 
 public class Minecraft {
 	static final Minecraft instance = new Minecraft();

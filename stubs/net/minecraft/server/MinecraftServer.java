@@ -1,9 +1,9 @@
-// Stand-in for the game's server and its levels.
+// Minecraft stand-in.
 package net.minecraft.server;
 
 import java.util.*;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
 public class MinecraftServer {
 	final Map<String, ServerLevel> levels = new HashMap<>();

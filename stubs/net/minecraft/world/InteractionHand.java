@@ -1,4 +1,4 @@
-// Stand-in for the game's hands.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 public enum InteractionHand {

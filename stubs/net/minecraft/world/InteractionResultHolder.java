@@ -1,6 +1,5 @@
-// Stand-in for the game's result of using an item.
+// Minecraft stand-in.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(T object) {
-	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(object); }
+public class InteractionResultHolder<T> {
 }

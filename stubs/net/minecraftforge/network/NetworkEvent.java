@@ -1,7 +1,7 @@
-// Stand-in for Forge's network event.
+// Forge stand-in.
 package net.minecraftforge.network;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class NetworkEvent {
 	public record Context(ServerPlayer getSender) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries, by name.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {

@@ -1,13 +1,12 @@
-// Stand-in for Forge's handle to a registered object.
+// Forge stand-in: the object is made on first use.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class RegistryObject<T> {
 	final Supplier<? extends T> supplier;
 	T value;
 
 	RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
-	void make() { value = supplier.get(); }
-	public T get() { return value; }
+	public T get() { return value == null ? value = supplier.get() : value; }
 }

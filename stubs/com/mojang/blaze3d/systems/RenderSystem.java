@@ -1,4 +1,4 @@
-// Stand-in for the game's renderer: draws nothing.
+// Minecraft stand-in.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

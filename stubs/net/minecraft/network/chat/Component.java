@@ -1,10 +1,10 @@
-// Stand-in for the game's text: a literal, or a key looked up in its mod's en_us.json.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 import com.google.gson.*;
 
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
+import java.io.*;
+import java.nio.charset.*;
 
 public record Component(String text, boolean translatable) {
 	public static Component m_237115_(String key) { return new Component(key, true); }

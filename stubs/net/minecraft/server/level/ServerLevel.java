@@ -1,7 +1,7 @@
-// Stand-in for the game's level on the server.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
 	public ServerLevel(String dimension) { super(dimension, false); }

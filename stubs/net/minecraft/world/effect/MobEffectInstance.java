@@ -1,4 +1,4 @@
-// Stand-in for the game's effect on an entity.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(String effect, int duration, int amplifier) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's effects; each is a plain name here.
+// Minecraft stand-in; effects are plain names.
 package net.minecraft.world.effect;
 
 public class MobEffects {

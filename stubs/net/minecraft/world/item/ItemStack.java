@@ -1,4 +1,4 @@
-// Stand-in for the game's item stack.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public record ItemStack(Item m_41720_) {

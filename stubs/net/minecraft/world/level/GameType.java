@@ -1,4 +1,4 @@
-// Stand-in for the game's game modes.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 public enum GameType {

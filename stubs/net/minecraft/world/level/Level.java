@@ -1,4 +1,4 @@
-// Stand-in for the game's level; dimension keys are plain names here.
+// Minecraft stand-in; dimension keys are plain names.
 package net.minecraft.world.level;
 
 public class Level {

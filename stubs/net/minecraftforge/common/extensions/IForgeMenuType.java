@@ -1,4 +1,4 @@
-// Stand-in for Forge's menu type with extra data.
+// Forge stand-in.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's listener mark.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 public @interface SubscribeEvent {

@@ -1,14 +1,14 @@
-// Stand-in for Forge's channel: a message to the server goes through bytes to its handler.
+// Forge stand-in: a message to the server goes through bytes to its handler.
 package net.minecraftforge.network.simple;
 
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 
 import java.util.*;
 import java.util.function.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	final Map<Class<?>, Consumer<Object>> toServer = new HashMap<>();
@@ -17,8 +17,7 @@ public class SimpleChannel {
 		toServer.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(type.cast(message), buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
-			handler.accept(decoder.apply(buffer), () -> context);
+			handler.accept(decoder.apply(buffer), () -> new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer));
 		});
 	}
 

@@ -2,12 +2,12 @@ package net.mcreator.perchatkatanosa;
 
 import net.mcreator.perchatkatanosa.init.*;
 import net.mcreator.perchatkatanosa.network.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("perchatka_tanosa")
 public class PerchatkaTanosaMod {
@@ -18,9 +18,9 @@ public class PerchatkaTanosaMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PerchatkaTanosaModItems.REGISTRY.register(bus);
 		PerchatkaTanosaModMenus.REGISTRY.register(bus);
-		PACKET_HANDLER.registerMessage(0, IntierfieisPierchatkiTANOSAButtonMessage.class, ButtonMessage::buffer, IntierfieisPierchatkiTANOSAButtonMessage::new, ButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(1, KAMENREALNSTIButtonMessage.class, ButtonMessage::buffer, KAMENREALNSTIButtonMessage::new, ButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(2, KamenduchiButtonMessage.class, ButtonMessage::buffer, KamenduchiButtonMessage::new, ButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(3, PitratButtonMessage.class, ButtonMessage::buffer, PitratButtonMessage::new, ButtonMessage::handler);
+		ButtonMessage.register(PACKET_HANDLER, 0, IntierfieisPierchatkiTANOSAButtonMessage.class, IntierfieisPierchatkiTANOSAButtonMessage::new, IntierfieisPierchatkiTANOSAButtonMessage::handleButtonAction);
+		ButtonMessage.register(PACKET_HANDLER, 1, KAMENREALNSTIButtonMessage.class, KAMENREALNSTIButtonMessage::new, KAMENREALNSTIButtonMessage::handleButtonAction);
+		ButtonMessage.register(PACKET_HANDLER, 2, KamenduchiButtonMessage.class, KamenduchiButtonMessage::new, KamenduchiButtonMessage::handleButtonAction);
+		ButtonMessage.register(PACKET_HANDLER, 3, PitratButtonMessage.class, PitratButtonMessage::new, PitratButtonMessage::handleButtonAction);
 	}
 }

@@ -1,14 +1,13 @@
-// Stand-in for the game's player.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Player {
 	protected Level level;
@@ -25,7 +24,6 @@ public class Player {
 	public Level m_9236_() { return level; }
 	public BlockPos m_20183_() { return pos; }
 	public Inventory m_150109_() { return inventory; }
-	public ItemStack m_21120_(InteractionHand hand) { return mainHand; }
 	public void m_7292_(MobEffectInstance effect) { effects.put(effect.effect(), effect); }
 
 	public void m_6915_() {

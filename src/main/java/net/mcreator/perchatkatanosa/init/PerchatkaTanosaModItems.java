@@ -1,8 +1,8 @@
 package net.mcreator.perchatkatanosa.init;
 
-import net.mcreator.perchatkatanosa.PerchatkaTanosaMod;
-import net.mcreator.perchatkatanosa.item.PerchatkaTanosaItem;
-import net.minecraft.world.item.Item;
+import net.mcreator.perchatkatanosa.*;
+import net.mcreator.perchatkatanosa.item.*;
+import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 
 public class PerchatkaTanosaModItems {

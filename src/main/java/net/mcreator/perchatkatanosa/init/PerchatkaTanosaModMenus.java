@@ -1,9 +1,9 @@
 package net.mcreator.perchatkatanosa.init;
 
-import net.mcreator.perchatkatanosa.PerchatkaTanosaMod;
+import net.mcreator.perchatkatanosa.*;
 import net.mcreator.perchatkatanosa.world.inventory.*;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.common.extensions.*;
 import net.minecraftforge.registries.*;
 
 public class PerchatkaTanosaModMenus {

@@ -1,37 +1,36 @@
 package net.mcreator.perchatkatanosa.network;
 
-import java.util.function.Supplier;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.network.NetworkEvent;
-
-public abstract class ButtonMessage {
+public class ButtonMessage {
 	protected final int buttonID, x, y, z;
 
-	protected ButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
-	protected ButtonMessage(int buttonID, int x, int y, int z) {
+	public ButtonMessage(int buttonID, int x, int y, int z) {
 		this.buttonID = buttonID;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
-	public static void buffer(ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+	public interface Factory<T extends ButtonMessage> {
+		T create(int buttonID, int x, int y, int z);
 	}
 
-	public static void handler(ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> message.handleButtonAction(context.getSender()));
-		context.setPacketHandled(true);
+	public interface Action {
+		void handleButtonAction(Player entity, int buttonID, int x, int y, int z);
 	}
 
-	protected abstract void handleButtonAction(Player entity);
+	/**
+	 * The message carries its button's index and x, y, z in that order; on the server the action runs for the sender.
+	 */
+	public static <T extends ButtonMessage> void register(SimpleChannel channel, int id, Class<T> type, Factory<T> factory, Action action) {
+		channel.registerMessage(id, type, (message, buffer) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z),
+				buffer -> factory.create(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()), (message, contextSupplier) -> {
+					NetworkEvent.Context context = contextSupplier.get();
+					context.enqueueWork(() -> action.handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+					context.setPacketHandled(true);
+				});
+	}
 }

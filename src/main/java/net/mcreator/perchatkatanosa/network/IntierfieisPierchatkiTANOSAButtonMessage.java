@@ -1,25 +1,15 @@
 package net.mcreator.perchatkatanosa.network;
 
-import net.mcreator.perchatkatanosa.init.PerchatkaTanosaModMenus;
-import net.mcreator.perchatkatanosa.world.inventory.BlockPosMenu;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerLevel;
+import net.mcreator.perchatkatanosa.init.*;
+import net.mcreator.perchatkatanosa.world.inventory.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class IntierfieisPierchatkiTANOSAButtonMessage extends ButtonMessage {
-	public IntierfieisPierchatkiTANOSAButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
 	public IntierfieisPierchatkiTANOSAButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
-	}
-
-	@Override
-	protected void handleButtonAction(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

@@ -1,22 +1,12 @@
 package net.mcreator.perchatkatanosa.network;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameType;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class KAMENREALNSTIButtonMessage extends ButtonMessage {
-	public KAMENREALNSTIButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
 	public KAMENREALNSTIButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
-	}
-
-	@Override
-	protected void handleButtonAction(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

@@ -1,21 +1,11 @@
 package net.mcreator.perchatkatanosa.network;
 
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class KamenduchiButtonMessage extends ButtonMessage {
-	public KamenduchiButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
 	public KamenduchiButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
-	}
-
-	@Override
-	protected void handleButtonAction(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

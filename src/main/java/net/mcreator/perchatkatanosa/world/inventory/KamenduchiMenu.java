@@ -1,10 +1,10 @@
 package net.mcreator.perchatkatanosa.world.inventory;
 
-import java.util.HashMap;
+import java.util.*;
 
-import net.mcreator.perchatkatanosa.init.PerchatkaTanosaModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.perchatkatanosa.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
 public class KamenduchiMenu extends BlockPosMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
