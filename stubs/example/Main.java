@@ -1,5 +1,4 @@
-// The example start, standing in for the game: loads the mod, gives the player the glove and takes
-// typed commands: use, click <button text or number>, key <code>.
+// The example start, standing in for the game. Commands: use, click <button text or number>, key <code>.
 package example;
 
 import java.io.*;
@@ -39,14 +38,14 @@ public class Main {
 				if (line.equals("use"))
 					for (Player p : List.of(minecraft.f_91074_, player))
 						p.mainHand.m_41720_().m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
+				else if (!line.matches("(key|click) .*"))
+					out.println("cannot: unknown command");
 				else if (open == null)
 					out.println("cannot: no screen is open");
 				else if (line.startsWith("key "))
 					open.m_7933_(Integer.parseInt(arg), 0, 0);
-				else if (line.startsWith("click "))
-					open.f_169369_.stream().filter(b -> arg.equals("" + b.message) || arg.equals("" + open.f_169369_.indexOf(b))).findFirst().orElseThrow().m_5691_();
 				else
-					out.println("cannot: unknown command");
+					open.f_169369_.stream().filter(b -> arg.equals("" + b.message) || arg.equals("" + open.f_169369_.indexOf(b))).findFirst().orElseThrow(() -> new NoSuchElementException("no button " + arg)).m_5691_();
 			} catch (RuntimeException e) {
 				out.println("cannot: " + e);
 			}
@@ -60,7 +59,7 @@ public class Main {
 				screen.m_88315_(graphics, 0, 0, 0);
 				graphics.drawn.forEach(drawn -> out.println("  " + drawn));
 			}
-			out.println("player in " + player.m_9236_().m_46472_() + ", " + player.gameMode + ", effects " + player.effects.values() + ", time " + player.m_9236_().m_46468_());
+			out.println("player in " + player.m_9236_().m_46472_() + ", " + player.gameMode + ", effects " + player.effects.values() + ", client effects " + minecraft.f_91074_.effects.values() + ", time " + player.m_9236_().m_46468_());
 		}
 	}
 }

@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 public class PerchatkaTanosaModTest {
-	// Runs the example on the |-split commands; its output after command i must hold each |-part of expected[i].
+	// The example, given the |-split commands, prints after command i each |-part of expected[i].
 	static void check(String commands, String... expected) throws Exception {
 		Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), "example.Main").start();
 		process.getOutputStream().write(commands.replace('|', '\n').getBytes(StandardCharsets.UTF_8));
@@ -45,7 +45,7 @@ public class PerchatkaTanosaModTest {
 
 	@Test
 	public void stonesGiveTheirEffects() throws Exception {
-		check("use|click Берсерк|click Разума|click 3|click Сила души", "", "", "", "", "[night_vision 0 for 1200, regeneration 1 for 1200, strength 1 for 1200]");
+		check("use|click Берсерк|click Разума|click 3|click Сила души", "", "", "", "", "[night_vision 0 for 1200, regeneration 1 for 1200, strength 1 for 1200], client effects []");
 	}
 
 	@Test

@@ -22,9 +22,7 @@ public class ButtonMessage {
 		void handleButtonAction(Player entity, int buttonID, int x, int y, int z);
 	}
 
-	/**
-	 * The message carries its button's index and x, y, z in that order; on the server the action runs for the sender.
-	 */
+	// Index, x, y, z are written and read in that order; the server runs the action for the sender.
 	public static <T extends ButtonMessage> void register(SimpleChannel channel, int id, Class<T> type, Factory<T> factory, Action action) {
 		channel.registerMessage(id, type, (message, buffer) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z),
 				buffer -> factory.create(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()), (message, contextSupplier) -> {
